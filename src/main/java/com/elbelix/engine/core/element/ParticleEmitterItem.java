@@ -102,7 +102,7 @@ public class ParticleEmitterItem extends ElementItem {
     public static final String KEY_PARTICLE_GRAVITY_Z_SET = "setParticleGravityZ";
     public static final String KEY_PARTICLE_FLOATING_SPEED_X = "particleFloatingSpeedX";
     public static final String KEY_PARTICLE_FLOATING_SPEED_X_SET = "setParticleFloatingSpeedX";
-    public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
+    public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
     public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE_SET = "setParticleFloatingSpeedXVariance";
     public static final String KEY_PARTICLE_FLOATING_SPEED_Y = "particleFloatingSpeedY";
     public static final String KEY_PARTICLE_FLOATING_SPEED_Y_SET = "setParticleFloatingSpeedY";
@@ -309,43 +309,43 @@ public class ParticleEmitterItem extends ElementItem {
     }
 
     public void setParticleStartPositionZMin(float var) {
-        emitter.setParticleFloatingSpeedX(var);
-    }
-
-    public void setParticleStartPositionZMax(float var) {
-        emitter.setParticleFloatingSpeedXVariance(var);
-    }
-
-    public void setParticleStartSpeedXMin(float var) {
         emitter.setParticleStartPositionZMin(var);
     }
 
-    public void setParticleStartSpeedXMax(float var) {
+    public void setParticleStartPositionZMax(float var) {
         emitter.setParticleStartPositionZMax(var);
     }
 
-    public void setParticleStartSpeedYMin(float var) {
+    public void setParticleStartSpeedXMin(float var) {
         emitter.setParticleStartSpeedXMin(var);
     }
 
-    public void setParticleStartSpeedYMax(float var) {
+    public void setParticleStartSpeedXMax(float var) {
         emitter.setParticleStartSpeedXMax(var);
     }
 
-    public void setParticleStartSpeedZMin(float var) {
-        emitter.setParticleFloatingSpeedY(var);
-    }
-
-    public void setParticleStartSpeedZMax(float var) {
-        emitter.setParticleFloatingSpeedYVariance(var);
-    }
-
-    public void setParticleStartRotationMin(float var) {
+    public void setParticleStartSpeedYMin(float var) {
         emitter.setParticleStartSpeedYMin(var);
     }
 
-    public void setParticleStartRotationMax(float var) {
+    public void setParticleStartSpeedYMax(float var) {
         emitter.setParticleStartSpeedYMax(var);
+    }
+
+    public void setParticleStartSpeedZMin(float var) {
+        emitter.setParticleStartSpeedZMin(var);
+    }
+
+    public void setParticleStartSpeedZMax(float var) {
+        emitter.setParticleStartSpeedZMax(var);
+    }
+
+    public void setParticleStartRotationMin(float var) {
+        emitter.setParticleStartRotationMin(var);
+    }
+
+    public void setParticleStartRotationMax(float var) {
+        emitter.setParticleStartRotationMax(var);
     }
 
     public void setParticleFadingInAnimationTime(int value) {
@@ -357,71 +357,71 @@ public class ParticleEmitterItem extends ElementItem {
     }
 
     public void setParticleWidth(float var) {
-        emitter.setParticleStartSpeedZMin(var);
-    }
-
-    public void setParticleWidthVariance(float value) {
-        emitter.setParticleStartSpeedZMax(value);
-    }
-
-    public void setParticleHeight(float value) {
-        emitter.setParticleStartRotationMin(value);
-    }
-
-    public void setParticleHeightVariance(float value) {
-        emitter.setParticleStartRotationMax(value);
-    }
-
-    public void setIsParticleSquareSize(boolean value) {
-        emitter.setIsParticleCrossFlip(value);
-    }
-
-    public void setIsParticleCrossFlip(boolean value) {
-        emitter.killAllParticleItems(value);
-    }
-
-    public void setParticleStartSizeScale(float var) {
         emitter.setParticleWidth(var);
     }
 
-    public void setParticleStartSizeScaleVariance(float var) {
-        emitter.setParticleWidthVariance(var);
+    public void setParticleWidthVariance(float value) {
+        emitter.setParticleWidthVariance(value);
     }
 
-    public void setParticleEndSizeScale(float value) {
+    public void setParticleHeight(float value) {
         emitter.setParticleHeight(value);
     }
 
-    public void setParticleEndSizeScaleVariance(float value) {
+    public void setParticleHeightVariance(float value) {
         emitter.setParticleHeightVariance(value);
     }
 
-    public void setParticleGravityX(float var) {
+    public void setIsParticleSquareSize(boolean value) {
+        emitter.setIsParticleSquareSize(value);
+    }
+
+    public void setIsParticleCrossFlip(boolean value) {
+        emitter.setIsParticleCrossFlip(value);
+    }
+
+    public void setParticleStartSizeScale(float var) {
         emitter.setParticleStartSizeScale(var);
     }
 
-    public void setParticleGravityY(float var) {
+    public void setParticleStartSizeScaleVariance(float var) {
         emitter.setParticleStartSizeScaleVariance(var);
     }
 
-    public void setParticleGravityZ(float value) {
+    public void setParticleEndSizeScale(float value) {
         emitter.setParticleEndSizeScale(value);
     }
 
-    public void setParticleFloatingSpeedX(float var) {
-        emitter.setParticleEndSizeScaleVariance(var);
+    public void setParticleEndSizeScaleVariance(float value) {
+        emitter.setParticleEndSizeScaleVariance(value);
     }
 
-    public void setParticleFloatingSpeedXVariance(float value) {
-        emitter.setParticleGravityX(value);
+    public void setParticleGravityX(float var) {
+        emitter.setParticleGravityX(var);
     }
 
-    public void setParticleFloatingSpeedY(float var) {
+    public void setParticleGravityY(float var) {
         emitter.setParticleGravityY(var);
     }
 
-    public void setParticleFloatingSpeedYVariance(float value) {
+    public void setParticleGravityZ(float value) {
         emitter.setParticleGravityZ(value);
+    }
+
+    public void setParticleFloatingSpeedX(float var) {
+        emitter.setParticleFloatingSpeedX(var);
+    }
+
+    public void setParticleFloatingSpeedXVariance(float value) {
+        emitter.setParticleFloatingSpeedXVariance(value);
+    }
+
+    public void setParticleFloatingSpeedY(float var) {
+        emitter.setParticleFloatingSpeedY(var);
+    }
+
+    public void setParticleFloatingSpeedYVariance(float value) {
+        emitter.setParticleFloatingSpeedYVariance(value);
     }
 
     public void setParticleStartColor(GLColor color) {
@@ -429,11 +429,11 @@ public class ParticleEmitterItem extends ElementItem {
     }
 
     public void setParticleStartAlphaMin(int value) {
-        emitter.setParticleStartAlphaMax(value);
+        emitter.setParticleStartAlphaMin(value);
     }
 
     public void setParticleStartAlphaMax(int alpha) {
-        emitter.setEmitterParticleCount(alpha);
+        emitter.setParticleStartAlphaMax(alpha);
     }
 
     public void setParticleType(String type) {
@@ -458,11 +458,11 @@ public class ParticleEmitterItem extends ElementItem {
     }
 
     public void setEmitterParticleCount(int count) {
-        emitter.setParticleStartAlphaMin(count);
+        emitter.setEmitterParticleCount(count);
     }
 
     public void killAllParticleItems(boolean isKillAll) {
-        emitter.setIsParticleSquareSize(isKillAll);
+        emitter.killAllParticleItems(isKillAll);
     }
 
     public void setParticleAbsAngularSpeedX(float speedX) {
@@ -647,8 +647,8 @@ public class ParticleEmitterItem extends ElementItem {
         if (kv.containsKey(KEY_PARTICLE_FLOATING_SPEED_X)) {
             obj.setParticleFloatingSpeedX(Float.parseFloat((String) kv.get(KEY_PARTICLE_FLOATING_SPEED_X)));
         }
-        if (kv.containsKey(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE_SET)) {
-            obj.setParticleFloatingSpeedXVariance(Float.parseFloat((String) kv.get(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE_SET)));
+        if (kv.containsKey(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
+            obj.setParticleFloatingSpeedXVariance(Float.parseFloat((String) kv.get(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
         }
         if (kv.containsKey(KEY_PARTICLE_FLOATING_SPEED_Y)) {
             obj.setParticleFloatingSpeedY(Float.parseFloat((String) kv.get(KEY_PARTICLE_FLOATING_SPEED_Y)));
