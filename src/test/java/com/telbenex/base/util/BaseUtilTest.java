@@ -3,7 +3,6 @@ package com.telbenex.base.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import com.appsflyer.u2c9u2bc;
+import com.appsflyer.AppsFlyerLib;
+import com.appsflyer.AppsFlyerProperties;
 import com.telbenex.launcher.cmbase.utils.ChannelHelper;
 
 import java.util.ArrayList;
@@ -44,17 +44,17 @@ public class BaseUtilTest {
 	@Test
 	public void initAppsFlyerPassesTheManifestChannelOnlyInDebug() {
 		Application app = RuntimeEnvironment.getApplication();
-		u2c9u2bc sdk = u2c9u2bc.ʽʻ();
-
-		AppsFlyerHelper.initAppsFlyer(app, true);
-		assertEquals("default", sdk.channel);
-		assertTrue(sdk.debug);
-		assertSame(app, sdk.application);
-		assertEquals(AppsFlyerHelper.appsFlyerKey, sdk.devKey);
+		AppsFlyerLib sdk = AppsFlyerLib.getInstance();
+		AppsFlyerProperties properties = AppsFlyerProperties.getInstance();
 
 		AppsFlyerHelper.initAppsFlyer(app, false);
-		assertNull(sdk.channel);
-		assertFalse(sdk.debug);
+		assertNull(sdk.getOutOfStore(app));
+		assertFalse(properties.isEnableLog());
+
+		AppsFlyerHelper.initAppsFlyer(app, true);
+		assertEquals("default", sdk.getOutOfStore(app));
+		assertTrue(properties.isEnableLog());
+		assertFalse(properties.getBoolean(AppsFlyerProperties.COLLECT_IMEI, true));
 	}
 
 	@Test

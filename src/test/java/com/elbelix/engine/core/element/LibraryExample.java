@@ -2,7 +2,7 @@ package com.elbelix.engine.core.element;
 
 import android.animation.ValueAnimator;
 
-import com.appsflyer.u2c9u2bc;
+import com.appsflyer.AppsFlyerLib;
 import com.elbelix.engine.core.EngineContext;
 import com.elbelix.engine.core.element.particle.ParticleItem;
 import com.elbelix.engine.core.element.particle.emitter.ParticleEmitter;
@@ -57,7 +57,7 @@ public class LibraryExample {
                 p.age, p.x, p.y, p.speedY, p.color.r, p.color.g, p.color.b);
 
         AppsFlyerHelper.initAppsFlyer(RuntimeEnvironment.getApplication(), true);
-        System.out.println("channel handed to the attribution SDK: " + u2c9u2bc.ʽʻ().channel);
+        System.out.println("channel handed to the attribution SDK: " + AppsFlyerLib.getInstance().getOutOfStore(RuntimeEnvironment.getApplication()));
 
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(100);
         ProgressListener.listenToProgress(animator, new ProgressListener() {
