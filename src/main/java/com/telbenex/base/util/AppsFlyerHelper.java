@@ -14,7 +14,7 @@ public class AppsFlyerHelper {
         instance.setDebugLog(inDebug);
         // The channel argument is passed only on SDK 19 and above. Debug builds pass the channel
         // and release builds pass null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (inDebug) {
                 instance.setOutOfStore(ChannelHelper.getChannel(application));
             } else {
