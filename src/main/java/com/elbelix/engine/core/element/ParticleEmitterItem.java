@@ -229,7 +229,7 @@ public class ParticleEmitterItem extends ElementItem {
         } else if (KEY_PARTICLE_START_COLOR_SET.equals(target)) {
             setParticleStartColor(new GLColor(Color.parseColor(parameters[0].mSValue)));
         } else if (KEY_PARTICLE_TYPE_SET.equals(target)) {
-            setParticleType((parameters[0].mSValue));
+            setParticleType(parameters[0].mSValue);
         } else if (KEY_START_EMITTER.equals(target)) {
             // Takes the spawn point from the first two parameters, x then y.
             startEmitter(parameters[0].mFValue, parameters[1].mFValue);
@@ -239,23 +239,23 @@ public class ParticleEmitterItem extends ElementItem {
         } else if (KEY_EMITTER_PARTICLE_COUNT_SET.equals(target)) {
             setEmitterParticleCount((int) parameters[0].mFValue);
         } else if (KEY_KILL_ALL_PARTICLE_ITEMS.equals(target)) {
-            killAllParticleItems((parameters[0].mBValue));
+            killAllParticleItems(parameters[0].mBValue);
         } else if (KEY_PARTICLE_ABS_ANGULAR_SPEED_X_SET.equals(target)) {
-            setParticleAbsAngularSpeedX((parameters[0].mFValue));
+            setParticleAbsAngularSpeedX(parameters[0].mFValue);
         } else if (KEY_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE_SET.equals(target)) {
-            setParticleAbsAngularSpeedXVariance((parameters[0].mFValue));
+            setParticleAbsAngularSpeedXVariance(parameters[0].mFValue);
         } else if (KEY_PARTICLE_ABS_ANGULAR_SPEED_Y_SET.equals(target)) {
-            setParticleAbsAngularSpeedY((parameters[0].mFValue));
+            setParticleAbsAngularSpeedY(parameters[0].mFValue);
         } else if (KEY_PARTICLE_ABS_ANGULAR_SPEED_Y_VARIANCE_SET.equals(target)) {
-            setParticleAbsAngularSpeedYVariance((parameters[0].mFValue));
+            setParticleAbsAngularSpeedYVariance(parameters[0].mFValue);
         } else if (KEY_PARTICLE_ABS_ANGULAR_SPEED_Z_SET.equals(target)) {
-            setParticleAbsAngularSpeedZ((parameters[0].mFValue));
+            setParticleAbsAngularSpeedZ(parameters[0].mFValue);
         } else if (KEY_PARTICLE_ABS_ANGULAR_SPEED_Z_VARIANCE_SET.equals(target)) {
-            setParticleAbsAngularSpeedZVariance((parameters[0].mFValue));
+            setParticleAbsAngularSpeedZVariance(parameters[0].mFValue);
         } else if (KEY_IS_PARTICLE_DISAPPEARED_IF_OUT_OF_SCREEN_SET.equals(target)) {
-            setIsParticleDisappearedIfOutofScreen((parameters[0].mBValue));
+            setIsParticleDisappearedIfOutofScreen(parameters[0].mBValue);
         } else if (KEY_IS_TEXTURE_DOUBLE_SIDE_SET.equals(target)) {
-            setIsTextureDoubleSide((parameters[0].mBValue));
+            setIsTextureDoubleSide(parameters[0].mBValue);
         } else if (KEY_PARTICLE_START_ALPHA_MIN_SET.equals(target)) {
             // Alpha arrives as a float and is truncated, so 127.8 becomes 127.
             setParticleStartAlphaMin((int) parameters[0].mFValue);
