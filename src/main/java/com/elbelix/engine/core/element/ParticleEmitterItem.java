@@ -280,8 +280,8 @@ public class ParticleEmitterItem extends ElementItem {
         emitter.setGeneratorInterval(value);
     }
 
-    public void setGeneratorPercentagePerFrame(float var) {
-        emitter.setGeneratorPercentagePerFrame(var);
+    public void setGeneratorPercentagePerFrame(float value) {
+        emitter.setGeneratorPercentagePerFrame(value);
     }
 
     public void setParticleLifespan(int value) {
@@ -292,60 +292,60 @@ public class ParticleEmitterItem extends ElementItem {
         emitter.setParticleLifeVariance(value);
     }
 
-    public void setParticleStartPositionXMin(float var) {
-        emitter.setParticleStartPositionXMin(var);
+    public void setParticleStartPositionXMin(float value) {
+        emitter.setParticleStartPositionXMin(value);
     }
 
-    public void setParticleStartPositionXMax(float var) {
-        emitter.setParticleStartPositionXMax(var);
+    public void setParticleStartPositionXMax(float value) {
+        emitter.setParticleStartPositionXMax(value);
     }
 
-    public void setParticleStartPositionYMin(float var) {
-        emitter.setParticleStartPositionYMin(var);
+    public void setParticleStartPositionYMin(float value) {
+        emitter.setParticleStartPositionYMin(value);
     }
 
-    public void setParticleStartPositionYMax(float var) {
-        emitter.setParticleStartPositionYMax(var);
+    public void setParticleStartPositionYMax(float value) {
+        emitter.setParticleStartPositionYMax(value);
     }
 
-    public void setParticleStartPositionZMin(float var) {
-        emitter.setParticleStartPositionZMin(var);
+    public void setParticleStartPositionZMin(float value) {
+        emitter.setParticleStartPositionZMin(value);
     }
 
-    public void setParticleStartPositionZMax(float var) {
-        emitter.setParticleStartPositionZMax(var);
+    public void setParticleStartPositionZMax(float value) {
+        emitter.setParticleStartPositionZMax(value);
     }
 
-    public void setParticleStartSpeedXMin(float var) {
-        emitter.setParticleStartSpeedXMin(var);
+    public void setParticleStartSpeedXMin(float value) {
+        emitter.setParticleStartSpeedXMin(value);
     }
 
-    public void setParticleStartSpeedXMax(float var) {
-        emitter.setParticleStartSpeedXMax(var);
+    public void setParticleStartSpeedXMax(float value) {
+        emitter.setParticleStartSpeedXMax(value);
     }
 
-    public void setParticleStartSpeedYMin(float var) {
-        emitter.setParticleStartSpeedYMin(var);
+    public void setParticleStartSpeedYMin(float value) {
+        emitter.setParticleStartSpeedYMin(value);
     }
 
-    public void setParticleStartSpeedYMax(float var) {
-        emitter.setParticleStartSpeedYMax(var);
+    public void setParticleStartSpeedYMax(float value) {
+        emitter.setParticleStartSpeedYMax(value);
     }
 
-    public void setParticleStartSpeedZMin(float var) {
-        emitter.setParticleStartSpeedZMin(var);
+    public void setParticleStartSpeedZMin(float value) {
+        emitter.setParticleStartSpeedZMin(value);
     }
 
-    public void setParticleStartSpeedZMax(float var) {
-        emitter.setParticleStartSpeedZMax(var);
+    public void setParticleStartSpeedZMax(float value) {
+        emitter.setParticleStartSpeedZMax(value);
     }
 
-    public void setParticleStartRotationMin(float var) {
-        emitter.setParticleStartRotationMin(var);
+    public void setParticleStartRotationMin(float value) {
+        emitter.setParticleStartRotationMin(value);
     }
 
-    public void setParticleStartRotationMax(float var) {
-        emitter.setParticleStartRotationMax(var);
+    public void setParticleStartRotationMax(float value) {
+        emitter.setParticleStartRotationMax(value);
     }
 
     public void setParticleFadingInAnimationTime(int value) {
@@ -356,8 +356,8 @@ public class ParticleEmitterItem extends ElementItem {
         emitter.setParticleFadingOutAnimationTime(value);
     }
 
-    public void setParticleWidth(float var) {
-        emitter.setParticleWidth(var);
+    public void setParticleWidth(float value) {
+        emitter.setParticleWidth(value);
     }
 
     public void setParticleWidthVariance(float value) {
@@ -380,12 +380,12 @@ public class ParticleEmitterItem extends ElementItem {
         emitter.setIsParticleCrossFlip(value);
     }
 
-    public void setParticleStartSizeScale(float var) {
-        emitter.setParticleStartSizeScale(var);
+    public void setParticleStartSizeScale(float value) {
+        emitter.setParticleStartSizeScale(value);
     }
 
-    public void setParticleStartSizeScaleVariance(float var) {
-        emitter.setParticleStartSizeScaleVariance(var);
+    public void setParticleStartSizeScaleVariance(float value) {
+        emitter.setParticleStartSizeScaleVariance(value);
     }
 
     public void setParticleEndSizeScale(float value) {
@@ -396,28 +396,28 @@ public class ParticleEmitterItem extends ElementItem {
         emitter.setParticleEndSizeScaleVariance(value);
     }
 
-    public void setParticleGravityX(float var) {
-        emitter.setParticleGravityX(var);
+    public void setParticleGravityX(float value) {
+        emitter.setParticleGravityX(value);
     }
 
-    public void setParticleGravityY(float var) {
-        emitter.setParticleGravityY(var);
+    public void setParticleGravityY(float value) {
+        emitter.setParticleGravityY(value);
     }
 
     public void setParticleGravityZ(float value) {
         emitter.setParticleGravityZ(value);
     }
 
-    public void setParticleFloatingSpeedX(float var) {
-        emitter.setParticleFloatingSpeedX(var);
+    public void setParticleFloatingSpeedX(float value) {
+        emitter.setParticleFloatingSpeedX(value);
     }
 
     public void setParticleFloatingSpeedXVariance(float value) {
         emitter.setParticleFloatingSpeedXVariance(value);
     }
 
-    public void setParticleFloatingSpeedY(float var) {
-        emitter.setParticleFloatingSpeedY(var);
+    public void setParticleFloatingSpeedY(float value) {
+        emitter.setParticleFloatingSpeedY(value);
     }
 
     public void setParticleFloatingSpeedYVariance(float value) {
